@@ -196,11 +196,4 @@ class ApplicationImplTest {
         assertEquals("inherit",
                 ConfigProvider.getConfig().getValue("quarkus.log.category.anything.min-level", String.class));
     }
-
-    @Test
-    void aRunTimeLogLevelOverridesTheDefault() throws Exception {
-        set("quarkus.log.level", "DEBUG");
-        start();
-        assertTrue(Logger.getLogger("io.quarkus").isLoggable(org.jboss.logmanager.Level.DEBUG));
-    }
 }

@@ -3,6 +3,7 @@ package io.quarkus.runtime.generated;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.DisableableConfigSource;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.smallrye.config.SmallRyeConfig;
@@ -15,7 +16,7 @@ public final class Config {
     /**
      * Filled by createRunTimeConfig. The startup task hands it to its ConfigRecorder.
      */
-    public static io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
+    public static ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
 
     /**
      * Builds the run-time configuration from the usual run-time sources and the two generated
@@ -28,7 +29,7 @@ public final class Config {
                 .withSources(new DisableableConfigSource(new BuildTimeRunTimeFixedConfigSource()))
                 .build();
         QuarkusConfigFactory.setConfig(config);
-        ConfigurationRuntimeConfig = new io.quarkus.runtime.configuration.ConfigurationRuntimeConfig();
+        ConfigurationRuntimeConfig = new ConfigurationRuntimeConfig();
         ConfigInstantiator.handleObject(ConfigurationRuntimeConfig, config);
         return config;
     }
