@@ -33,19 +33,24 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
-        SmallRyeConfig config = Config.createRunTimeConfig();
-        LogConfig logConfig = new LogConfig();
-        ConfigInstantiator.handleObject(logConfig, config);
-        LogBuildTimeConfig logBuildTimeConfig = new LogBuildTimeConfig();
-        ConfigInstantiator.handleObject(logBuildTimeConfig, config);
-        ConsoleRuntimeConfig consoleRuntimeConfig = new ConsoleRuntimeConfig();
-        ConfigInstantiator.handleObject(consoleRuntimeConfig, config);
-        new LoggingSetupRecorder(new RuntimeValue<>(consoleRuntimeConfig)).initializeLogging(logConfig,
-                logBuildTimeConfig, DiscoveredLogComponents.ofEmpty(), Collections.emptyMap(), false, null, null,
-                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
-                Collections.emptyList(), new RuntimeValue<>(Optional.empty()), LaunchMode.NORMAL, false);
-        context = new StartupContext();
-        new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(context);
+        try {
+            SmallRyeConfig config = Config.createRunTimeConfig();
+            LogConfig logConfig = new LogConfig();
+            ConfigInstantiator.handleObject(logConfig, config);
+            LogBuildTimeConfig logBuildTimeConfig = new LogBuildTimeConfig();
+            ConfigInstantiator.handleObject(logBuildTimeConfig, config);
+            ConsoleRuntimeConfig consoleRuntimeConfig = new ConsoleRuntimeConfig();
+            ConfigInstantiator.handleObject(consoleRuntimeConfig, config);
+            new LoggingSetupRecorder(new RuntimeValue<>(consoleRuntimeConfig)).initializeLogging(logConfig,
+                    logBuildTimeConfig, DiscoveredLogComponents.ofEmpty(), Collections.emptyMap(), false, null, null,
+                    Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                    Collections.emptyList(), new RuntimeValue<>(Optional.empty()), LaunchMode.NORMAL, false);
+            context = new StartupContext();
+            new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(context);
+        } catch (Throwable t) {
+            LoggingSetupRecorder.handleFailedStart();
+            throw t;
+        }
     }
 
     @Override
