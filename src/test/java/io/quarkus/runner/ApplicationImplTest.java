@@ -137,6 +137,26 @@ class ApplicationImplTest {
     }
 
     @Test
+    void everyStepOfTheStartupTaskHandsItsValuesToTheCheck() throws Exception {
+        // one key recorded by each of deploy_0 to deploy_15, in that order
+        List<String> keys = List.of("quarkus.snapstart.initialize-classes", "quarkus.package.runner-suffix",
+                "quarkus.kubernetes.prometheus.prefix", "quarkus.application.ui-header", "quarkus.knative.name",
+                "quarkus.package.add-runner-suffix", "quarkus.kubernetes.service-type", "quarkus.debug.reflection",
+                "quarkus.knative.cluster-local", "quarkus.container-image.group",
+                "quarkus.openshift.image-pull-policy", "quarkus.openshift.cron-job.suspend",
+                "quarkus.knative.image-pull-policy", "quarkus.helm.notes",
+                "quarkus.native.enable-all-security-services", "quarkus.openshift.remote-debug.suspend");
+        keys.forEach(key -> set(key, "changed"));
+        start();
+        assertTrue(isStarted());
+        List<String> warnings = messages(Level.WARNING);
+        assertEquals(1, warnings.size(), warnings::toString);
+        for (String key : keys) {
+            assertTrue(warnings.get(0).contains(" - " + key + " is set to 'changed'"), key);
+        }
+    }
+
+    @Test
     void valuesEqualToTheBuildTimeOnesAreNotReported() throws Exception {
         set("quarkus.helm.output-directory", "helm");
         set("quarkus.application.name", BUILD_NAME);
