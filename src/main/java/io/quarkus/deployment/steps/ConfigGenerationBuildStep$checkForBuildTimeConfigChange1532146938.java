@@ -437,11 +437,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceName("default values");
         quarkusConfigValue.setConfigSourcePosition(5);
         quarkusConfigValue.setRawValue("-runner");
-        // -2147483648 is Integer.MIN_VALUE, the lowest ordinal an int can hold, so any source with
-        // a higher ordinal takes precedence over every default built here. Arithmetic on it wraps:
-        // subtracting 1 gives 2147483647, the highest ordinal, so it should be kept as a literal
-        // rather than derived.
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        // Integer.MIN_VALUE is the lowest ordinal an int can hold, so any source with
+        // a higher ordinal takes precedence over every default built here.
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setName("quarkus.package.runner-suffix");
         // -1 marks a value that does not come from a line in a file. Every entry here uses the
         // same marker.
@@ -470,7 +468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue2.setConfigSourceName("default values");
         quarkusConfigValue2.setConfigSourcePosition(5);
         quarkusConfigValue2.setRawValue("3");
-        quarkusConfigValue2.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The "*" in the key is stored literally. No entry here is expanded into indexed names.
         quarkusConfigValue2.setName("quarkus.openshift.init-containers.*.liveness-probe.failure-threshold");
         quarkusConfigValue2.setLineNumber(-1);
@@ -482,7 +480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue3.setConfigSourceName("default values");
         quarkusConfigValue3.setConfigSourcePosition(5);
         quarkusConfigValue3.setRawValue("1");
-        quarkusConfigValue3.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue3.setName("quarkus.knative.readiness-probe.success-threshold");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("1");
@@ -493,7 +491,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue4.setConfigSourceName("default values");
         quarkusConfigValue4.setConfigSourcePosition(5);
         quarkusConfigValue4.setRawValue("true");
-        quarkusConfigValue4.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue4.setName("quarkus.knative.scale-to-zero-enabled");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("true");
@@ -504,7 +502,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue5.setConfigSourceName("default values");
         quarkusConfigValue5.setConfigSourcePosition(5);
         quarkusConfigValue5.setRawValue("1.8.1");
-        quarkusConfigValue5.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue5.setName("quarkus.package.quiltflower.version");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("1.8.1");
@@ -515,7 +513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue6.setConfigSourceName("default values");
         quarkusConfigValue6.setConfigSourcePosition(5);
         quarkusConfigValue6.setRawValue("10s");
-        quarkusConfigValue6.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue6.setName("quarkus.knative.init-containers.*.liveness-probe.period");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("10s");
@@ -526,7 +524,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue7.setConfigSourceName("default values");
         quarkusConfigValue7.setConfigSourcePosition(5);
         quarkusConfigValue7.setRawValue("-1");
-        quarkusConfigValue7.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue7.setName("quarkus.knative.secret-volumes.*.items.*.mode");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("-1");
@@ -537,7 +535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setConfigSourceName("default values");
         quarkusConfigValue8.setConfigSourcePosition(5);
         quarkusConfigValue8.setRawValue("false");
-        quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue8.setName("quarkus.kubernetes.pvc-volumes.*.optional");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("false");
@@ -549,7 +547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setConfigSourcePosition(5);
         // An empty text is stored as its own entry like any other default, not skipped.
         quarkusConfigValue9.setRawValue("");
-        quarkusConfigValue9.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue9.setName("quarkus.class-loading.parent-first-artifacts");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("");
@@ -560,7 +558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue10.setConfigSourceName("default values");
         quarkusConfigValue10.setConfigSourcePosition(5);
         quarkusConfigValue10.setRawValue("Managed");
-        quarkusConfigValue10.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue10.setName("quarkus.kubernetes.azure-disk-volumes.*.kind");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("Managed");
@@ -571,7 +569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue11.setConfigSourceName("default values");
         quarkusConfigValue11.setConfigSourcePosition(5);
         quarkusConfigValue11.setRawValue("3");
-        quarkusConfigValue11.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue11.setName("quarkus.openshift.containers.*.readiness-probe.failure-threshold");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("3");
@@ -584,7 +582,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // should not be made uniform when editing.
         quarkusConfigValue12.setConfigSourcePosition(6);
         quarkusConfigValue12.setRawValue("false");
-        quarkusConfigValue12.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue12.setName("quarkus.live-reload.instrumentation");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("false");
@@ -595,7 +593,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue13.setConfigSourceName("default values");
         quarkusConfigValue13.setConfigSourcePosition(5);
         quarkusConfigValue13.setRawValue("10s");
-        quarkusConfigValue13.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue13.setName("quarkus.knative.readiness-probe.timeout");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("10s");
@@ -606,7 +604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue14.setConfigSourceName("default values");
         quarkusConfigValue14.setConfigSourcePosition(5);
         quarkusConfigValue14.setRawValue("/");
-        quarkusConfigValue14.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue14.setName("quarkus.openshift.init-containers.*.ports.*.path");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("/");
@@ -617,7 +615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setConfigSourceName("default values");
         quarkusConfigValue15.setConfigSourcePosition(5);
         quarkusConfigValue15.setRawValue("10s");
-        quarkusConfigValue15.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue15.setName("quarkus.knative.liveness-probe.timeout");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("10s");
@@ -628,7 +626,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setConfigSourceName("default values");
         quarkusConfigValue16.setConfigSourcePosition(5);
         quarkusConfigValue16.setRawValue("1");
-        quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue16.setName("quarkus.openshift.startup-probe.success-threshold");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("1");
@@ -639,7 +637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue17.setConfigSourceName("default values");
         quarkusConfigValue17.setConfigSourcePosition(5);
         quarkusConfigValue17.setRawValue("10s");
-        quarkusConfigValue17.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue17.setName("quarkus.knative.containers.*.readiness-probe.period");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("10s");
@@ -650,7 +648,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setConfigSourceName("default values");
         quarkusConfigValue18.setConfigSourcePosition(5);
         quarkusConfigValue18.setRawValue("5005");
-        quarkusConfigValue18.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue18.setName("quarkus.kubernetes.remote-debug.address-port");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("5005");
@@ -664,7 +662,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue19.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue19.setConfigSourcePosition(7);
         quarkusConfigValue19.setRawValue("false");
-        quarkusConfigValue19.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue19.setName("quarkus.native.enable-fallback-images");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("false");
@@ -675,7 +673,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue20.setConfigSourceName("default values");
         quarkusConfigValue20.setConfigSourcePosition(5);
         quarkusConfigValue20.setRawValue("10s");
-        quarkusConfigValue20.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue20.setName("quarkus.kubernetes.liveness-probe.period");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("10s");
@@ -686,7 +684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue21.setConfigSourceName("default values");
         quarkusConfigValue21.setConfigSourcePosition(5);
         quarkusConfigValue21.setRawValue("true");
-        quarkusConfigValue21.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue21.setName("quarkus.kubernetes.add-name-to-label-selectors");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("true");
@@ -697,7 +695,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue22.setConfigSourceName("default values");
         quarkusConfigValue22.setConfigSourcePosition(5);
         quarkusConfigValue22.setRawValue("false");
-        quarkusConfigValue22.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue22.setName("quarkus.openshift.job.suspend");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("false");
@@ -708,7 +706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue23.setConfigSourceName("default values");
         quarkusConfigValue23.setConfigSourcePosition(5);
         quarkusConfigValue23.setRawValue("true");
-        quarkusConfigValue23.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue23.setName("quarkus.snapstart.full-warmup");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("true");
@@ -719,7 +717,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setConfigSourceName("default values");
         quarkusConfigValue24.setConfigSourcePosition(5);
         quarkusConfigValue24.setRawValue("ClusterIP");
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setName("quarkus.openshift.service-type");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("ClusterIP");
@@ -730,7 +728,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue25.setConfigSourceName("default values");
         quarkusConfigValue25.setConfigSourcePosition(5);
         quarkusConfigValue25.setRawValue("false");
-        quarkusConfigValue25.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue25.setName("quarkus.kubernetes.ingress.expose");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("false");
@@ -741,7 +739,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue26.setConfigSourceName("default values");
         quarkusConfigValue26.setConfigSourcePosition(5);
         quarkusConfigValue26.setRawValue("false");
-        quarkusConfigValue26.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue26.setName("quarkus.kubernetes.init-containers.*.mounts.*.read-only");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("false");
@@ -752,7 +750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue27.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue27.setConfigSourcePosition(7);
         quarkusConfigValue27.setRawValue("true");
-        quarkusConfigValue27.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue27.setName("quarkus.native.publish-debug-build-process-port");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("true");
@@ -767,7 +765,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         defaultValue2.setConfigSourceName("default values");
         defaultValue2.setConfigSourcePosition(5);
         defaultValue2.setRawValue("10s");
-        defaultValue2.setConfigSourceOrdinal(-2147483648);
+        defaultValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The object is handed on through slot 2 and replaces whatever that slot held. Whatever
         // reads slot 2 gets a value whose name, line number and value were never set by this
         // method.
@@ -802,9 +800,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal23.setConfigSourceName("default values");
             builtVal23.setConfigSourcePosition(5);
             builtVal23.setRawValue("3");
-            // -2147483648 is Integer.MIN_VALUE, the lowest int. Every entry in this part uses it
+            // Integer.MIN_VALUE is the lowest int. Every entry in this part uses it
             // as its ordinal, so any source compared by a higher ordinal ranks above these.
-            builtVal23.setConfigSourceOrdinal(-2147483648);
+            builtVal23.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal23.setName("quarkus.openshift.readiness-probe.failure-threshold");
             // Every entry in this part uses -1 as its line number. None of them is tied to a line
             // in a file.
@@ -820,7 +818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal24.setConfigSourceName("default values");
             builtVal24.setConfigSourcePosition(5);
             builtVal24.setRawValue("Always");
-            builtVal24.setConfigSourceOrdinal(-2147483648);
+            builtVal24.setConfigSourceOrdinal(Integer.MIN_VALUE);
             // The '*' is part of the key string and is stored as written. This map does no
             // matching on it, so the key must keep the exact same form to be found again.
             builtVal24.setName("quarkus.openshift.sidecars.*.image-pull-policy");
@@ -834,7 +832,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal25.setConfigSourceName("default values");
             builtVal25.setConfigSourcePosition(5);
             builtVal25.setRawValue("prometheus.io");
-            builtVal25.setConfigSourceOrdinal(-2147483648);
+            builtVal25.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal25.setName("quarkus.kubernetes.prometheus.prefix");
             builtVal25.setLineNumber(-1);
             builtVal25.setValue("prometheus.io");
@@ -849,7 +847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // one position.
             builtVal26.setConfigSourcePosition(6);
             builtVal26.setRawValue("PT10S");
-            builtVal26.setConfigSourceOrdinal(-2147483648);
+            builtVal26.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal26.setName("quarkus.kubernetes-client.connection-timeout");
             builtVal26.setLineNumber(-1);
             // Durations are stored as text in whatever form they were given. Here that is "PT10S",
@@ -864,7 +862,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal27.setConfigSourceName("default values");
             builtVal27.setConfigSourcePosition(5);
             builtVal27.setRawValue("string");
-            builtVal27.setConfigSourceOrdinal(-2147483648);
+            builtVal27.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal27.setName("quarkus.helm.values-schema.properties.*.type");
             builtVal27.setLineNumber(-1);
             builtVal27.setValue("string");
@@ -876,7 +874,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal28.setConfigSourceName("default values");
             builtVal28.setConfigSourcePosition(5);
             builtVal28.setRawValue("3");
-            builtVal28.setConfigSourceOrdinal(-2147483648);
+            builtVal28.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal28.setName("quarkus.openshift.startup-probe.failure-threshold");
             builtVal28.setLineNumber(-1);
             builtVal28.setValue("3");
@@ -888,7 +886,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal29.setConfigSourceName("default values");
             builtVal29.setConfigSourcePosition(5);
             builtVal29.setRawValue("false");
-            builtVal29.setConfigSourceOrdinal(-2147483648);
+            builtVal29.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal29.setName("quarkus.test.enable-callbacks-for-integration-tests");
             builtVal29.setLineNumber(-1);
             builtVal29.setValue("false");
@@ -900,7 +898,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal30.setConfigSourceName("default values");
             builtVal30.setConfigSourcePosition(5);
             builtVal30.setRawValue("ClusterIP");
-            builtVal30.setConfigSourceOrdinal(-2147483648);
+            builtVal30.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal30.setName("quarkus.knative.service-type");
             builtVal30.setLineNumber(-1);
             builtVal30.setValue("ClusterIP");
@@ -912,7 +910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal31.setConfigSourceName("default values");
             builtVal31.setConfigSourcePosition(5);
             builtVal31.setRawValue("false");
-            builtVal31.setConfigSourceOrdinal(-2147483648);
+            builtVal31.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal31.setName("quarkus.knative.deploy");
             builtVal31.setLineNumber(-1);
             builtVal31.setValue("false");
@@ -924,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal32.setConfigSourceName("default values");
             builtVal32.setConfigSourcePosition(5);
             builtVal32.setRawValue("5");
-            builtVal32.setConfigSourceOrdinal(-2147483648);
+            builtVal32.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal32.setName("quarkus.openshift.init-containers.*.liveness-probe.initial-delay");
             builtVal32.setLineNumber(-1);
             builtVal32.setValue("5");
@@ -937,7 +935,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal33.setConfigSourceName("default values");
             builtVal33.setConfigSourcePosition(5);
             builtVal33.setRawValue("1");
-            builtVal33.setConfigSourceOrdinal(-2147483648);
+            builtVal33.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal33.setName("quarkus.openshift.init-containers.*.readiness-probe.success-threshold");
             builtVal33.setLineNumber(-1);
             builtVal33.setValue("1");
@@ -950,7 +948,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal34.setConfigSourceName("default values");
             builtVal34.setConfigSourcePosition(5);
             builtVal34.setRawValue("5");
-            builtVal34.setConfigSourceOrdinal(-2147483648);
+            builtVal34.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal34.setName("quarkus.kubernetes.init-containers.*.readiness-probe.initial-delay");
             builtVal34.setLineNumber(-1);
             builtVal34.setValue("5");
@@ -963,7 +961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal35.setConfigSourceName("default values");
             builtVal35.setConfigSourcePosition(5);
             builtVal35.setRawValue("quarkus-bom");
-            builtVal35.setConfigSourceOrdinal(-2147483648);
+            builtVal35.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal35.setName("quarkus.platform.artifact-id");
             builtVal35.setLineNumber(-1);
             builtVal35.setValue("quarkus-bom");
@@ -975,7 +973,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal36.setConfigSourceName("default values");
             builtVal36.setConfigSourcePosition(5);
             builtVal36.setRawValue("false");
-            builtVal36.setConfigSourceOrdinal(-2147483648);
+            builtVal36.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal36.setName("quarkus.helm.repository.push");
             builtVal36.setLineNumber(-1);
             builtVal36.setValue("false");
@@ -987,7 +985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal37.setConfigSourceName("default values");
             builtVal37.setConfigSourcePosition(5);
             builtVal37.setRawValue("/");
-            builtVal37.setConfigSourceOrdinal(-2147483648);
+            builtVal37.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal37.setName("quarkus.knative.containers.*.ports.*.path");
             builtVal37.setLineNumber(-1);
             builtVal37.setValue("/");
@@ -999,7 +997,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal38.setConfigSourceName("default values");
             builtVal38.setConfigSourcePosition(5);
             builtVal38.setRawValue("false");
-            builtVal38.setConfigSourceOrdinal(-2147483648);
+            builtVal38.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal38.setName("quarkus.package.quiltflower.enabled");
             builtVal38.setLineNumber(-1);
             builtVal38.setValue("false");
@@ -1011,7 +1009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal39.setConfigSourceName("default values");
             builtVal39.setConfigSourcePosition(5);
             builtVal39.setRawValue("true");
-            builtVal39.setConfigSourceOrdinal(-2147483648);
+            builtVal39.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal39.setName("quarkus.helm.create-readme-file");
             builtVal39.setLineNumber(-1);
             builtVal39.setValue("true");
@@ -1023,7 +1021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal40.setConfigSourceName("default values");
             builtVal40.setConfigSourcePosition(5);
             builtVal40.setRawValue("PT1M");
-            builtVal40.setConfigSourceOrdinal(-2147483648);
+            builtVal40.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal40.setName("quarkus.test.wait-time");
             builtVal40.setLineNumber(-1);
             builtVal40.setValue("PT1M");
@@ -1037,7 +1035,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // Kept as the string "0600" so the leading zero survives. Stored as an int it would
             // become 600, and no octal meaning would remain.
             builtVal41.setRawValue("0600");
-            builtVal41.setConfigSourceOrdinal(-2147483648);
+            builtVal41.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal41.setName("quarkus.knative.secret-volumes.*.default-mode");
             builtVal41.setLineNumber(-1);
             builtVal41.setValue("0600");
@@ -1049,7 +1047,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal42.setConfigSourceName("default values");
             builtVal42.setConfigSourcePosition(5);
             builtVal42.setRawValue("true");
-            builtVal42.setConfigSourceOrdinal(-2147483648);
+            builtVal42.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal42.setName("quarkus.picocli.native-image.processing.enable");
             builtVal42.setLineNumber(-1);
             builtVal42.setValue("true");
@@ -1061,7 +1059,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal43.setConfigSourceName("default values");
             builtVal43.setConfigSourcePosition(5);
             builtVal43.setRawValue("Always");
-            builtVal43.setConfigSourceOrdinal(-2147483648);
+            builtVal43.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal43.setName("quarkus.knative.containers.*.image-pull-policy");
             builtVal43.setLineNumber(-1);
             builtVal43.setValue("Always");
@@ -1073,7 +1071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal44.setConfigSourceName("default values");
             builtVal44.setConfigSourcePosition(5);
             builtVal44.setRawValue("5");
-            builtVal44.setConfigSourceOrdinal(-2147483648);
+            builtVal44.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal44.setName("quarkus.kubernetes.sidecars.*.liveness-probe.initial-delay");
             builtVal44.setLineNumber(-1);
             builtVal44.setValue("5");
@@ -1086,7 +1084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal45.setConfigSourceName("default values");
             builtVal45.setConfigSourcePosition(5);
             builtVal45.setRawValue("3");
-            builtVal45.setConfigSourceOrdinal(-2147483648);
+            builtVal45.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal45.setName("quarkus.openshift.sidecars.*.readiness-probe.failure-threshold");
             builtVal45.setLineNumber(-1);
             builtVal45.setValue("3");
@@ -1102,7 +1100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal46.setConfigSourceName("DefaultValuesConfigSource");
             builtVal46.setConfigSourcePosition(7);
             builtVal46.setRawValue("false");
-            builtVal46.setConfigSourceOrdinal(-2147483648);
+            builtVal46.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal46.setName("quarkus.native.auto-service-loader-registration");
             builtVal46.setLineNumber(-1);
             builtVal46.setValue("false");
@@ -1116,7 +1114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal47.setConfigSourceName("default values");
             builtVal47.setConfigSourcePosition(5);
             builtVal47.setRawValue("10s");
-            builtVal47.setConfigSourceOrdinal(-2147483648);
+            builtVal47.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal47.setName("quarkus.knative.startup-probe.period");
             builtVal47.setLineNumber(-1);
             builtVal47.setValue("10s");
@@ -1128,7 +1126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal48.setConfigSourceName("default values");
             builtVal48.setConfigSourcePosition(5);
             builtVal48.setRawValue("3");
-            builtVal48.setConfigSourceOrdinal(-2147483648);
+            builtVal48.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal48.setName("quarkus.openshift.liveness-probe.failure-threshold");
             builtVal48.setLineNumber(-1);
             builtVal48.setValue("3");
@@ -1143,7 +1141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             builtVal49.setConfigSourceName("default values");
             builtVal49.setConfigSourcePosition(5);
             builtVal49.setRawValue("false");
-            builtVal49.setConfigSourceOrdinal(-2147483648);
+            builtVal49.setConfigSourceOrdinal(Integer.MIN_VALUE);
             builtVal49.setName("quarkus.arc.dev-mode.monitoring-enabled");
             builtVal49.setLineNumber(-1);
             builtVal49.setValue("false");
@@ -1540,7 +1538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setRawValue("${quarkus.container-image.name}");
       // This is Integer.MIN_VALUE, the lowest possible ordinal, so a source with any higher
       // ordinal that defines the same name takes precedence over these defaults.
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.knative.name");
       value.setLineNumber(-1);
       value.setValue("quarkus-helm-cli");
@@ -1562,7 +1560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       // The Java string "\\." is the regex "\.", a literal dot. Example: "org.example.FooIT"
       // matches .*IT, "FooITCase" matches .*ITCase, and "pkg.ITFoo" matches .*\.IT[^.]+.
       value.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.test.exclude-pattern");
       value.setLineNumber(-1);
       value.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -1572,7 +1570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("true");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.arc.transform-private-injected-fields");
       value.setLineNumber(-1);
       value.setValue("true");
@@ -1582,7 +1580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("/");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       // The "*" segments are part of the literal key. The name and the map key must stay
       // character-for-character identical, so a lookup by name finds the entry.
       value.setName("quarkus.kubernetes.init-containers.*.ports.*.path");
@@ -1594,7 +1592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("Always");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.openshift.containers.*.image-pull-policy");
       value.setLineNumber(-1);
       value.setValue("Always");
@@ -1604,7 +1602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("10s");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.openshift.sidecars.*.liveness-probe.period");
       value.setLineNumber(-1);
       value.setValue("10s");
@@ -1614,7 +1612,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("false");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.openshift.mounts.*.read-only");
       value.setLineNumber(-1);
       value.setValue("false");
@@ -1624,7 +1622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.class-loading.reloadable-artifacts");
       value.setLineNumber(-1);
       value.setValue("");
@@ -1636,7 +1634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       // not shared across the map.
       value.setConfigSourcePosition(6);
       value.setRawValue("true");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.kubernetes-client.devservices.shared");
       value.setLineNumber(-1);
       value.setValue("true");
@@ -1646,7 +1644,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("10s");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.knative.init-containers.*.readiness-probe.period");
       value.setLineNumber(-1);
       value.setValue("10s");
@@ -1656,7 +1654,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("false");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.kubernetes.azure-file-volumes.*.read-only");
       value.setLineNumber(-1);
       value.setValue("false");
@@ -1666,7 +1664,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("10s");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.kubernetes.sidecars.*.liveness-probe.period");
       value.setLineNumber(-1);
       value.setValue("10s");
@@ -1676,7 +1674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("false");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.knative.mounts.*.read-only");
       value.setLineNumber(-1);
       value.setValue("false");
@@ -1686,7 +1684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("true");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.package.appcds-use-container");
       value.setLineNumber(-1);
       value.setValue("true");
@@ -1696,7 +1694,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("/");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.knative.init-containers.*.ports.*.path");
       value.setLineNumber(-1);
       value.setValue("/");
@@ -1706,7 +1704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("Always");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.kubernetes.image-pull-policy");
       value.setLineNumber(-1);
       value.setValue("Always");
@@ -1716,7 +1714,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("10s");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.knative.containers.*.liveness-probe.period");
       value.setLineNumber(-1);
       value.setValue("10s");
@@ -1726,7 +1724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("false");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.knative.secret-volumes.*.optional");
       value.setLineNumber(-1);
       value.setValue("false");
@@ -1736,7 +1734,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("10s");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.openshift.containers.*.liveness-probe.period");
       value.setLineNumber(-1);
       value.setValue("10s");
@@ -1746,7 +1744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("false");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.knative.init-containers.*.mounts.*.read-only");
       value.setLineNumber(-1);
       value.setValue("false");
@@ -1756,7 +1754,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("10s");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.openshift.sidecars.*.liveness-probe.timeout");
       value.setLineNumber(-1);
       value.setValue("10s");
@@ -1768,7 +1766,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       // Another expansion example: the raw "${quarkus.container-image.tag}" is stored next to its
       // resolved value "1.0.8". If the two are swapped, the expression is reported as the value.
       value.setRawValue("${quarkus.container-image.tag}");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.openshift.version");
       value.setLineNumber(-1);
       value.setValue("1.0.8");
@@ -1778,7 +1776,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("true");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.arc.auto-inject-fields");
       value.setLineNumber(-1);
       value.setValue("true");
@@ -1788,7 +1786,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("true");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.arc.auto-producer-methods");
       value.setLineNumber(-1);
       value.setValue("true");
@@ -1798,7 +1796,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("Allow");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.openshift.cron-job.concurrency-policy");
       value.setLineNumber(-1);
       value.setValue("Allow");
@@ -1808,7 +1806,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("true");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.helm.map-system-properties");
       value.setLineNumber(-1);
       value.setValue("true");
@@ -1818,7 +1816,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("false");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.knative.azure-file-volumes.*.read-only");
       value.setLineNumber(-1);
       value.setValue("false");
@@ -1828,7 +1826,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       value.setConfigSourceName("default values");
       value.setConfigSourcePosition(5);
       value.setRawValue("/");
-      value.setConfigSourceOrdinal(-2147483648);
+      value.setConfigSourceOrdinal(Integer.MIN_VALUE);
       value.setName("quarkus.kubernetes.sidecars.*.ports.*.path");
       // At this point the object has its source name, position, raw value, ordinal and name set by
       // this method, but no value or line number, and it has not been put in the map.
@@ -2485,7 +2483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The ordinal is Integer.MIN_VALUE, the lowest an int can hold. Under MicroProfile Config
         // a higher ordinal wins, so every default in this method loses to any other source that
         // defines the same name.
-        configValue7.setConfigSourceOrdinal(-2147483648);
+        configValue7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue7.setName("quarkus.bootstrap.workspace-discovery");
         // Every entry in this method, including the properties-file one, uses -1 as its line
         // number.
@@ -2515,7 +2513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setConfigSourceName("default values");
         configValue9.setConfigSourcePosition(5);
         configValue9.setRawValue("ext4");
-        configValue9.setConfigSourceOrdinal(-2147483648);
+        configValue9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Names containing ".*" are stored with the asterisk as part of the key. The map holds one
         // entry for the pattern itself, not one per volume or container.
         configValue9.setName("quarkus.kubernetes.azure-disk-volumes.*.fs-type");
@@ -2534,7 +2532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue11.setConfigSourceName("default values");
         configValue11.setConfigSourcePosition(5);
         configValue11.setRawValue("10s");
-        configValue11.setConfigSourceOrdinal(-2147483648);
+        configValue11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue11.setName("quarkus.openshift.containers.*.liveness-probe.timeout");
         configValue11.setLineNumber(-1);
         configValue11.setValue("10s");
@@ -2549,7 +2547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setConfigSourceName("default values");
         configValue13.setConfigSourcePosition(5);
         configValue13.setRawValue("1");
-        configValue13.setConfigSourceOrdinal(-2147483648);
+        configValue13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue13.setName("quarkus.openshift.init-containers.*.liveness-probe.success-threshold");
         configValue13.setLineNumber(-1);
         configValue13.setValue("1");
@@ -2564,7 +2562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setConfigSourceName("default values");
         configValue15.setConfigSourcePosition(5);
         configValue15.setRawValue("false");
-        configValue15.setConfigSourceOrdinal(-2147483648);
+        configValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue15.setName("quarkus.debug.reflection");
         configValue15.setLineNumber(-1);
         configValue15.setValue("false");
@@ -2579,7 +2577,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setConfigSourceName("default values");
         configValue17.setConfigSourcePosition(5);
         configValue17.setRawValue("1");
-        configValue17.setConfigSourceOrdinal(-2147483648);
+        configValue17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue17.setName("quarkus.knative.liveness-probe.success-threshold");
         configValue17.setLineNumber(-1);
         configValue17.setValue("1");
@@ -2594,7 +2592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue19.setConfigSourceName("default values");
         configValue19.setConfigSourcePosition(5);
         configValue19.setRawValue("false");
-        configValue19.setConfigSourceOrdinal(-2147483648);
+        configValue19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue19.setName("quarkus.helm.create-tar-file");
         configValue19.setLineNumber(-1);
         configValue19.setValue("false");
@@ -2611,7 +2609,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setConfigSourceName("DefaultValuesConfigSource");
         configValue21.setConfigSourcePosition(7);
         configValue21.setRawValue("false");
-        configValue21.setConfigSourceOrdinal(-2147483648);
+        configValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue21.setName("quarkus.native.enable-https-url-handler");
         configValue21.setLineNumber(-1);
         configValue21.setValue("false");
@@ -2626,7 +2624,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setConfigSourceName("default values");
         configValue23.setConfigSourcePosition(5);
         configValue23.setRawValue("10s");
-        configValue23.setConfigSourceOrdinal(-2147483648);
+        configValue23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue23.setName("quarkus.knative.init-containers.*.liveness-probe.timeout");
         configValue23.setLineNumber(-1);
         configValue23.setValue("10s");
@@ -2661,7 +2659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue27.setConfigSourceName("default values");
         configValue27.setConfigSourcePosition(5);
         configValue27.setRawValue("OnFailure");
-        configValue27.setConfigSourceOrdinal(-2147483648);
+        configValue27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue27.setName("quarkus.openshift.cron-job.restart-policy");
         configValue27.setLineNumber(-1);
         configValue27.setValue("OnFailure");
@@ -2676,7 +2674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue29.setConfigSourceName("default values");
         configValue29.setConfigSourcePosition(5);
         configValue29.setRawValue("10s");
-        configValue29.setConfigSourceOrdinal(-2147483648);
+        configValue29.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue29.setName("quarkus.openshift.sidecars.*.readiness-probe.period");
         configValue29.setLineNumber(-1);
         configValue29.setValue("10s");
@@ -2691,7 +2689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue31.setConfigSourceName("default values");
         configValue31.setConfigSourcePosition(5);
         configValue31.setRawValue("3");
-        configValue31.setConfigSourceOrdinal(-2147483648);
+        configValue31.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue31.setName("quarkus.kubernetes.liveness-probe.failure-threshold");
         configValue31.setLineNumber(-1);
         configValue31.setValue("3");
@@ -2706,7 +2704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue33.setConfigSourceName("default values");
         configValue33.setConfigSourcePosition(5);
         configValue33.setRawValue("5");
-        configValue33.setConfigSourceOrdinal(-2147483648);
+        configValue33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue33.setName("quarkus.knative.liveness-probe.initial-delay");
         configValue33.setLineNumber(-1);
         configValue33.setValue("5");
@@ -2721,7 +2719,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue35.setConfigSourceName("DefaultValuesConfigSource");
         configValue35.setConfigSourcePosition(7);
         configValue35.setRawValue("false");
-        configValue35.setConfigSourceOrdinal(-2147483648);
+        configValue35.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue35.setName("quarkus.native.report-errors-at-runtime");
         configValue35.setLineNumber(-1);
         configValue35.setValue("false");
@@ -2740,7 +2738,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // matches, while "javax.inject.Named" does not, because its fifth character is "x" rather
         // than a dot.
         configValue37.setRawValue("java\\..*");
-        configValue37.setConfigSourceOrdinal(-2147483648);
+        configValue37.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue37.setName("quarkus.test.class-clone-pattern");
         configValue37.setLineNumber(-1);
         configValue37.setValue("java\\..*");
@@ -2755,7 +2753,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue39.setConfigSourceName("default values");
         configValue39.setConfigSourcePosition(5);
         configValue39.setRawValue("10s");
-        configValue39.setConfigSourceOrdinal(-2147483648);
+        configValue39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue39.setName("quarkus.openshift.containers.*.readiness-probe.timeout");
         configValue39.setLineNumber(-1);
         configValue39.setValue("10s");
@@ -2770,7 +2768,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue41.setConfigSourceName("default values");
         configValue41.setConfigSourcePosition(5);
         configValue41.setRawValue("prometheus.io");
-        configValue41.setConfigSourceOrdinal(-2147483648);
+        configValue41.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue41.setName("quarkus.knative.prometheus.prefix");
         configValue41.setLineNumber(-1);
         configValue41.setValue("prometheus.io");
@@ -2785,7 +2783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue43.setConfigSourceName("default values");
         configValue43.setConfigSourcePosition(5);
         configValue43.setRawValue("false");
-        configValue43.setConfigSourceOrdinal(-2147483648);
+        configValue43.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue43.setName("quarkus.openshift.init-containers.*.mounts.*.read-only");
         configValue43.setLineNumber(-1);
         configValue43.setValue("false");
@@ -2800,7 +2798,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue45.setConfigSourceName("default values");
         configValue45.setConfigSourcePosition(5);
         configValue45.setRawValue("5");
-        configValue45.setConfigSourceOrdinal(-2147483648);
+        configValue45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue45.setName("quarkus.knative.init-containers.*.readiness-probe.initial-delay");
         configValue45.setLineNumber(-1);
         configValue45.setValue("5");
@@ -2815,7 +2813,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue47.setConfigSourceName("default values");
         configValue47.setConfigSourcePosition(5);
         configValue47.setRawValue("false");
-        configValue47.setConfigSourceOrdinal(-2147483648);
+        configValue47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue47.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         configValue47.setLineNumber(-1);
         configValue47.setValue("false");
@@ -2831,7 +2829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue49.setConfigSourcePosition(5);
         // The separator is a single dot, stored as a literal string.
         configValue49.setRawValue(".");
-        configValue49.setConfigSourceOrdinal(-2147483648);
+        configValue49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue49.setName("quarkus.helm.values-profile-separator");
         configValue49.setLineNumber(-1);
         configValue49.setValue(".");
@@ -2846,7 +2844,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue51.setConfigSourceName("DefaultValuesConfigSource");
         configValue51.setConfigSourcePosition(7);
         configValue51.setRawValue("false");
-        configValue51.setConfigSourceOrdinal(-2147483648);
+        configValue51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue51.setName("quarkus.native.cleanup-server");
         configValue51.setLineNumber(-1);
         configValue51.setValue("false");
@@ -2861,7 +2859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue53.setConfigSourceName("default values");
         configValue53.setConfigSourcePosition(5);
         configValue53.setRawValue("true");
-        configValue53.setConfigSourceOrdinal(-2147483648);
+        configValue53.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue53.setName("quarkus.helm.enabled");
         configValue53.setLineNumber(-1);
         configValue53.setValue("true");
@@ -2876,7 +2874,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue55.setConfigSourceName("default values");
         configValue55.setConfigSourcePosition(5);
         configValue55.setRawValue("ReadWrite");
-        configValue55.setConfigSourceOrdinal(-2147483648);
+        configValue55.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue55.setName("quarkus.knative.azure-disk-volumes.*.caching-mode");
         configValue55.setLineNumber(-1);
         configValue55.setValue("ReadWrite");
@@ -2891,7 +2889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue57.setConfigSourceName("default values");
         configValue57.setConfigSourcePosition(5);
         configValue57.setRawValue("false");
-        configValue57.setConfigSourceOrdinal(-2147483648);
+        configValue57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue57.setName("quarkus.container-image.insecure");
         configValue57.setLineNumber(-1);
         configValue57.setValue("false");
@@ -2910,7 +2908,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // already expanded "quarkus-helm-cli". Changing the container image name later does not
         // update the stored value.
         configValue59.setRawValue("${quarkus.container-image.name}");
-        configValue59.setConfigSourceOrdinal(-2147483648);
+        configValue59.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue59.setName("quarkus.kubernetes.name");
         configValue59.setLineNumber(-1);
         configValue59.setValue("quarkus-helm-cli");
@@ -2925,7 +2923,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue61.setConfigSourceName("default values");
         configValue61.setConfigSourcePosition(5);
         configValue61.setRawValue("dt_socket");
-        configValue61.setConfigSourceOrdinal(-2147483648);
+        configValue61.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue61.setName("quarkus.openshift.remote-debug.transport");
         configValue61.setLineNumber(-1);
         configValue61.setValue("dt_socket");
@@ -3276,7 +3274,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // This is Integer.MIN_VALUE, the lowest ordinal an int can hold. Under MicroProfile
             // Config ordering, any other source that supplies the same name wins over these
             // entries.
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.helm.create-values-schema-file");
             // Every entry here uses -1 for the line number, and the same holds in each block
             // below.
@@ -3294,7 +3292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("false");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             // The "*" is part of the literal key and is stored without expansion. The same holds
             // for every wildcard name in this method.
             value.setName("quarkus.kubernetes.secret-volumes.*.optional");
@@ -3309,7 +3307,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("/");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.openshift.ports.*.path");
             value.setLineNumber(-1);
             value.setValue("/");
@@ -3325,7 +3323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // it resolved to. The two differ on purpose here, so changing one does not change the
             // other.
             value.setRawValue("${user.name}");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.container-image.group");
             value.setLineNumber(-1);
             value.setValue("runner");
@@ -3343,7 +3341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // "PT1S" is stored as plain text in duration notation, while other entries use forms
             // such as "10s". No entry is parsed or normalised in this method.
             value.setRawValue("PT1S");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.kubernetes-client.request-retry-backoff-interval");
             value.setLineNumber(-1);
             value.setValue("PT1S");
@@ -3356,7 +3354,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("false");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.test.flat-class-path");
             value.setLineNumber(-1);
             value.setValue("false");
@@ -3369,7 +3367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("false");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.kubernetes.aws-elastic-block-store-volumes.*.read-only");
             value.setLineNumber(-1);
             value.setValue("false");
@@ -3382,7 +3380,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("OnFailure");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.openshift.job.restart-policy");
             value.setLineNumber(-1);
             value.setValue("OnFailure");
@@ -3395,7 +3393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("5");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.kubernetes.startup-probe.initial-delay");
             value.setLineNumber(-1);
             value.setValue("5");
@@ -3408,7 +3406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("false");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.package.create-appcds");
             value.setLineNumber(-1);
             value.setValue("false");
@@ -3421,7 +3419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("10s");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.openshift.readiness-probe.timeout");
             value.setLineNumber(-1);
             value.setValue("10s");
@@ -3434,7 +3432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("true");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.knative.prometheus.annotations");
             value.setLineNumber(-1);
             value.setValue("true");
@@ -3449,7 +3447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("DefaultValuesConfigSource");
             value.setConfigSourcePosition(7);
             value.setRawValue("true");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.native.enable-isolates");
             value.setLineNumber(-1);
             value.setValue("true");
@@ -3462,7 +3460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("DefaultValuesConfigSource");
             value.setConfigSourcePosition(7);
             value.setRawValue("true");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.native.enable-http-url-handler");
             value.setLineNumber(-1);
             value.setValue("true");
@@ -3475,7 +3473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("10s");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.openshift.init-containers.*.liveness-probe.timeout");
             value.setLineNumber(-1);
             value.setValue("10s");
@@ -3488,7 +3486,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("true");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.devservices.enabled");
             value.setLineNumber(-1);
             value.setValue("true");
@@ -3501,7 +3499,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("3");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.kubernetes.sidecars.*.liveness-probe.failure-threshold");
             value.setLineNumber(-1);
             value.setValue("3");
@@ -3514,7 +3512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("false");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.kubernetes.cron-job.suspend");
             value.setLineNumber(-1);
             value.setValue("false");
@@ -3527,7 +3525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("3");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.openshift.sidecars.*.liveness-probe.failure-threshold");
             value.setLineNumber(-1);
             value.setValue("3");
@@ -3540,7 +3538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("5");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.knative.readiness-probe.initial-delay");
             value.setLineNumber(-1);
             value.setValue("5");
@@ -3553,7 +3551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(6);
             value.setRawValue("inherit");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.log.category.*.min-level");
             value.setLineNumber(-1);
             value.setValue("inherit");
@@ -3566,7 +3564,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("-1");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             // This name has two "*" segments, and the key keeps both. The value "-1" is stored as
             // a string like all the others, with no numeric parsing here.
             value.setName("quarkus.openshift.config-map-volumes.*.items.*.mode");
@@ -3581,7 +3579,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(6);
             value.setRawValue("10");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.live-reload.retry-max-attempts");
             value.setLineNumber(-1);
             value.setValue("10");
@@ -3594,7 +3592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("http");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.kubernetes.ingress.target-port");
             value.setLineNumber(-1);
             value.setValue("http");
@@ -3607,7 +3605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("DefaultValuesConfigSource");
             value.setConfigSourcePosition(7);
             value.setRawValue("true");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.native.full-stack-traces");
             value.setLineNumber(-1);
             value.setValue("true");
@@ -3622,7 +3620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // This is another unexpanded expression. The resolved name is stored as the value, and
             // the raw text still points at quarkus.container-image.name.
             value.setRawValue("${quarkus.container-image.name}");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.openshift.name");
             value.setLineNumber(-1);
             value.setValue("quarkus-helm-cli");
@@ -3635,7 +3633,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("10s");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             value.setName("quarkus.kubernetes.init-containers.*.liveness-probe.timeout");
             value.setLineNumber(-1);
             value.setValue("10s");
@@ -3650,7 +3648,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setConfigSourceName("default values");
             value.setConfigSourcePosition(5);
             value.setRawValue("Always");
-            value.setConfigSourceOrdinal(-2147483648);
+            value.setConfigSourceOrdinal(Integer.MIN_VALUE);
             // This slot is written last, after all map entries are stored. A later step reading
             // result[9] therefore sees this object, and whatever was there before is overwritten.
             result[9] = value;
@@ -4323,9 +4321,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // other entry below.
         completionMode.setConfigSourcePosition(5);
         completionMode.setRawValue("NonIndexed");
-        // -2147483648 is Integer.MIN_VALUE, the lowest possible int ordinal. Config sources rank
+        // Integer.MIN_VALUE is the lowest possible int ordinal. Config sources rank
         // by ordinal, higher first, so every other source ranks above these defaults.
-        completionMode.setConfigSourceOrdinal(-2147483648);
+        completionMode.setConfigSourceOrdinal(Integer.MIN_VALUE);
         completionMode.setName("quarkus.kubernetes.cron-job.completion-mode");
         // Every entry here uses -1 as its line number, including the one from the build system.
         completionMode.setLineNumber(-1);
@@ -4348,7 +4346,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         initContainerReadinessPeriod.setConfigSourceName("default values");
         initContainerReadinessPeriod.setConfigSourcePosition(5);
         initContainerReadinessPeriod.setRawValue("10s");
-        initContainerReadinessPeriod.setConfigSourceOrdinal(-2147483648);
+        initContainerReadinessPeriod.setConfigSourceOrdinal(Integer.MIN_VALUE);
         initContainerReadinessPeriod.setName("quarkus.kubernetes.init-containers.*.readiness-probe.period");
         initContainerReadinessPeriod.setLineNumber(-1);
         initContainerReadinessPeriod.setValue("10s");
@@ -4361,7 +4359,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftContainerLivenessDelay.setConfigSourceName("default values");
         openshiftContainerLivenessDelay.setConfigSourcePosition(5);
         openshiftContainerLivenessDelay.setRawValue("5");
-        openshiftContainerLivenessDelay.setConfigSourceOrdinal(-2147483648);
+        openshiftContainerLivenessDelay.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftContainerLivenessDelay.setName("quarkus.openshift.containers.*.liveness-probe.initial-delay");
         openshiftContainerLivenessDelay.setLineNumber(-1);
         openshiftContainerLivenessDelay.setValue("5");
@@ -4372,7 +4370,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeInitContainerLivenessDelay.setConfigSourceName("default values");
         knativeInitContainerLivenessDelay.setConfigSourcePosition(5);
         knativeInitContainerLivenessDelay.setRawValue("5");
-        knativeInitContainerLivenessDelay.setConfigSourceOrdinal(-2147483648);
+        knativeInitContainerLivenessDelay.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeInitContainerLivenessDelay.setName("quarkus.knative.init-containers.*.liveness-probe.initial-delay");
         knativeInitContainerLivenessDelay.setLineNumber(-1);
         knativeInitContainerLivenessDelay.setValue("5");
@@ -4383,7 +4381,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         kubernetesPortPath.setConfigSourceName("default values");
         kubernetesPortPath.setConfigSourcePosition(5);
         kubernetesPortPath.setRawValue("/");
-        kubernetesPortPath.setConfigSourceOrdinal(-2147483648);
+        kubernetesPortPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         kubernetesPortPath.setName("quarkus.kubernetes.ports.*.path");
         kubernetesPortPath.setLineNumber(-1);
         kubernetesPortPath.setValue("/");
@@ -4394,7 +4392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         azureDiskCachingMode.setConfigSourceName("default values");
         azureDiskCachingMode.setConfigSourcePosition(5);
         azureDiskCachingMode.setRawValue("ReadWrite");
-        azureDiskCachingMode.setConfigSourceOrdinal(-2147483648);
+        azureDiskCachingMode.setConfigSourceOrdinal(Integer.MIN_VALUE);
         azureDiskCachingMode.setName("quarkus.kubernetes.azure-disk-volumes.*.caching-mode");
         azureDiskCachingMode.setLineNumber(-1);
         azureDiskCachingMode.setValue("ReadWrite");
@@ -4408,7 +4406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // the "::service-name" and "::service-port" markers, is stored verbatim. Nothing in this
         // method fills in those markers.
         helmWaitCommandTemplate.setRawValue("for i in $(seq 1 200); do nc -z -w3 ::service-name ::service-port && exit 0; done; exit 1");
-        helmWaitCommandTemplate.setConfigSourceOrdinal(-2147483648);
+        helmWaitCommandTemplate.setConfigSourceOrdinal(Integer.MIN_VALUE);
         helmWaitCommandTemplate.setName("quarkus.helm.dependencies.*.wait-for-service-port-command-template");
         helmWaitCommandTemplate.setLineNumber(-1);
         helmWaitCommandTemplate.setValue("for i in $(seq 1 200); do nc -z -w3 ::service-name ::service-port && exit 0; done; exit 1");
@@ -4419,7 +4417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeImagePullPolicy.setConfigSourceName("default values");
         knativeImagePullPolicy.setConfigSourcePosition(5);
         knativeImagePullPolicy.setRawValue("Always");
-        knativeImagePullPolicy.setConfigSourceOrdinal(-2147483648);
+        knativeImagePullPolicy.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeImagePullPolicy.setName("quarkus.knative.image-pull-policy");
         knativeImagePullPolicy.setLineNumber(-1);
         knativeImagePullPolicy.setValue("Always");
@@ -4430,7 +4428,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testNativeImageProfile.setConfigSourceName("default values");
         testNativeImageProfile.setConfigSourcePosition(5);
         testNativeImageProfile.setRawValue("prod");
-        testNativeImageProfile.setConfigSourceOrdinal(-2147483648);
+        testNativeImageProfile.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testNativeImageProfile.setName("quarkus.test.native-image-profile");
         testNativeImageProfile.setLineNumber(-1);
         testNativeImageProfile.setValue("prod");
@@ -4441,7 +4439,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testProfile.setConfigSourceName("default values");
         testProfile.setConfigSourcePosition(5);
         testProfile.setRawValue("test");
-        testProfile.setConfigSourceOrdinal(-2147483648);
+        testProfile.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testProfile.setName("quarkus.test.profile");
         testProfile.setLineNumber(-1);
         testProfile.setValue("test");
@@ -4452,7 +4450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftVersionInSelectors.setConfigSourceName("default values");
         openshiftVersionInSelectors.setConfigSourcePosition(5);
         openshiftVersionInSelectors.setRawValue("true");
-        openshiftVersionInSelectors.setConfigSourceOrdinal(-2147483648);
+        openshiftVersionInSelectors.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftVersionInSelectors.setName("quarkus.openshift.add-version-to-label-selectors");
         openshiftVersionInSelectors.setLineNumber(-1);
         openshiftVersionInSelectors.setValue("true");
@@ -4463,7 +4461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         helmInputDirectory.setConfigSourceName("default values");
         helmInputDirectory.setConfigSourcePosition(5);
         helmInputDirectory.setRawValue("src/main/helm");
-        helmInputDirectory.setConfigSourceOrdinal(-2147483648);
+        helmInputDirectory.setConfigSourceOrdinal(Integer.MIN_VALUE);
         helmInputDirectory.setName("quarkus.helm.input-directory");
         helmInputDirectory.setLineNumber(-1);
         helmInputDirectory.setValue("src/main/helm");
@@ -4474,7 +4472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         detectWrongAnnotations.setConfigSourceName("default values");
         detectWrongAnnotations.setConfigSourcePosition(5);
         detectWrongAnnotations.setRawValue("true");
-        detectWrongAnnotations.setConfigSourceOrdinal(-2147483648);
+        detectWrongAnnotations.setConfigSourceOrdinal(Integer.MIN_VALUE);
         detectWrongAnnotations.setName("quarkus.arc.detect-wrong-annotations");
         detectWrongAnnotations.setLineNumber(-1);
         detectWrongAnnotations.setValue("true");
@@ -4488,7 +4486,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         addAllCharsets.setConfigSourceName("DefaultValuesConfigSource");
         addAllCharsets.setConfigSourcePosition(7);
         addAllCharsets.setRawValue("false");
-        addAllCharsets.setConfigSourceOrdinal(-2147483648);
+        addAllCharsets.setConfigSourceOrdinal(Integer.MIN_VALUE);
         addAllCharsets.setName("quarkus.native.add-all-charsets");
         addAllCharsets.setLineNumber(-1);
         addAllCharsets.setValue("false");
@@ -4499,7 +4497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         remoteDebugTransport.setConfigSourceName("default values");
         remoteDebugTransport.setConfigSourcePosition(5);
         remoteDebugTransport.setRawValue("dt_socket");
-        remoteDebugTransport.setConfigSourceOrdinal(-2147483648);
+        remoteDebugTransport.setConfigSourceOrdinal(Integer.MIN_VALUE);
         remoteDebugTransport.setName("quarkus.kubernetes.remote-debug.transport");
         remoteDebugTransport.setLineNumber(-1);
         remoteDebugTransport.setValue("dt_socket");
@@ -4525,7 +4523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         reuseExisting.setConfigSourceName("DefaultValuesConfigSource");
         reuseExisting.setConfigSourcePosition(7);
         reuseExisting.setRawValue("false");
-        reuseExisting.setConfigSourceOrdinal(-2147483648);
+        reuseExisting.setConfigSourceOrdinal(Integer.MIN_VALUE);
         reuseExisting.setName("quarkus.native.reuse-existing");
         reuseExisting.setLineNumber(-1);
         reuseExisting.setValue("false");
@@ -4536,7 +4534,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         readinessSuccessThreshold.setConfigSourceName("default values");
         readinessSuccessThreshold.setConfigSourcePosition(5);
         readinessSuccessThreshold.setRawValue("1");
-        readinessSuccessThreshold.setConfigSourceOrdinal(-2147483648);
+        readinessSuccessThreshold.setConfigSourceOrdinal(Integer.MIN_VALUE);
         readinessSuccessThreshold.setName("quarkus.kubernetes.readiness-probe.success-threshold");
         readinessSuccessThreshold.setLineNumber(-1);
         readinessSuccessThreshold.setValue("1");
@@ -4547,7 +4545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftSidecarLivenessDelay.setConfigSourceName("default values");
         openshiftSidecarLivenessDelay.setConfigSourcePosition(5);
         openshiftSidecarLivenessDelay.setRawValue("5");
-        openshiftSidecarLivenessDelay.setConfigSourceOrdinal(-2147483648);
+        openshiftSidecarLivenessDelay.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftSidecarLivenessDelay.setName("quarkus.openshift.sidecars.*.liveness-probe.initial-delay");
         openshiftSidecarLivenessDelay.setLineNumber(-1);
         openshiftSidecarLivenessDelay.setValue("5");
@@ -4558,7 +4556,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeAzureDiskKind.setConfigSourceName("default values");
         knativeAzureDiskKind.setConfigSourcePosition(5);
         knativeAzureDiskKind.setRawValue("Managed");
-        knativeAzureDiskKind.setConfigSourceOrdinal(-2147483648);
+        knativeAzureDiskKind.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeAzureDiskKind.setName("quarkus.knative.azure-disk-volumes.*.kind");
         knativeAzureDiskKind.setLineNumber(-1);
         knativeAzureDiskKind.setValue("Managed");
@@ -4569,7 +4567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         sidecarReadinessTimeout.setConfigSourceName("default values");
         sidecarReadinessTimeout.setConfigSourcePosition(5);
         sidecarReadinessTimeout.setRawValue("10s");
-        sidecarReadinessTimeout.setConfigSourceOrdinal(-2147483648);
+        sidecarReadinessTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         sidecarReadinessTimeout.setName("quarkus.kubernetes.sidecars.*.readiness-probe.timeout");
         sidecarReadinessTimeout.setLineNumber(-1);
         sidecarReadinessTimeout.setValue("10s");
@@ -4580,7 +4578,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         clusterRoleSubjectKind.setConfigSourceName("default values");
         clusterRoleSubjectKind.setConfigSourcePosition(5);
         clusterRoleSubjectKind.setRawValue("ServiceAccount");
-        clusterRoleSubjectKind.setConfigSourceOrdinal(-2147483648);
+        clusterRoleSubjectKind.setConfigSourceOrdinal(Integer.MIN_VALUE);
         clusterRoleSubjectKind.setName("quarkus.knative.rbac.cluster-role-bindings.*.subjects.*.kind");
         clusterRoleSubjectKind.setLineNumber(-1);
         clusterRoleSubjectKind.setValue("ServiceAccount");
@@ -4591,7 +4589,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         openshiftMountReadOnly.setConfigSourceName("default values");
         openshiftMountReadOnly.setConfigSourcePosition(5);
         openshiftMountReadOnly.setRawValue("false");
-        openshiftMountReadOnly.setConfigSourceOrdinal(-2147483648);
+        openshiftMountReadOnly.setConfigSourceOrdinal(Integer.MIN_VALUE);
         openshiftMountReadOnly.setName("quarkus.openshift.containers.*.mounts.*.read-only");
         openshiftMountReadOnly.setLineNumber(-1);
         openshiftMountReadOnly.setValue("false");
@@ -4602,7 +4600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         knativeBuildTimestamp.setConfigSourceName("default values");
         knativeBuildTimestamp.setConfigSourcePosition(5);
         knativeBuildTimestamp.setRawValue("true");
-        knativeBuildTimestamp.setConfigSourceOrdinal(-2147483648);
+        knativeBuildTimestamp.setConfigSourceOrdinal(Integer.MIN_VALUE);
         knativeBuildTimestamp.setName("quarkus.knative.add-build-timestamp");
         knativeBuildTimestamp.setLineNumber(-1);
         knativeBuildTimestamp.setValue("true");
@@ -4613,7 +4611,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ingressRulePath.setConfigSourceName("default values");
         ingressRulePath.setConfigSourcePosition(5);
         ingressRulePath.setRawValue("/");
-        ingressRulePath.setConfigSourceOrdinal(-2147483648);
+        ingressRulePath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ingressRulePath.setName("quarkus.kubernetes.ingress.rules.*.path");
         ingressRulePath.setLineNumber(-1);
         ingressRulePath.setValue("/");
@@ -4626,7 +4624,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "-1" is stored as a string in both the raw and expanded slots. No numeric conversion
         // happens here.
         configMapItemMode.setRawValue("-1");
-        configMapItemMode.setConfigSourceOrdinal(-2147483648);
+        configMapItemMode.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configMapItemMode.setName("quarkus.knative.config-map-volumes.*.items.*.mode");
         configMapItemMode.setLineNumber(-1);
         configMapItemMode.setValue("-1");
@@ -4637,7 +4635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         deployStrategy.setConfigSourceName("default values");
         deployStrategy.setConfigSourcePosition(5);
         deployStrategy.setRawValue("CreateOrUpdate");
-        deployStrategy.setConfigSourceOrdinal(-2147483648);
+        deployStrategy.setConfigSourceOrdinal(Integer.MIN_VALUE);
         deployStrategy.setName("quarkus.kubernetes.deploy-strategy");
         deployStrategy.setLineNumber(-1);
         deployStrategy.setValue("CreateOrUpdate");
@@ -4648,7 +4646,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         sidecarMountReadOnly.setConfigSourceName("default values");
         sidecarMountReadOnly.setConfigSourcePosition(5);
         sidecarMountReadOnly.setRawValue("false");
-        sidecarMountReadOnly.setConfigSourceOrdinal(-2147483648);
+        sidecarMountReadOnly.setConfigSourceOrdinal(Integer.MIN_VALUE);
         sidecarMountReadOnly.setName("quarkus.kubernetes.sidecars.*.mounts.*.read-only");
         // This value is handed over half built. Its line number and value are not set, and it is
         // not in the map. Whatever reads state[12] must finish it and add it under this same name.
