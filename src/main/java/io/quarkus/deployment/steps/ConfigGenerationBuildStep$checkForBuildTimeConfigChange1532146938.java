@@ -447,14 +447,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Value and raw value hold the same text for every entry in this method. Both are passed
         // to deserialize, so keep them in step when changing a default.
         quarkusConfigValue.setValue("-runner");
-        // o is the same object as quarkusConfigValue, read back from slot 0. The instance the
-        // caller placed in results is therefore both the one filled in above and the one passed to
-        // deserialize.
-        final QuarkusConfigValue o = (QuarkusConfigValue)results[0];
         // Every setter has already run, so deserialize is given a fully filled value. Each later
         // block keeps the same order: set all fields, then deserialize, then put. A fresh
         // Substitution is created for every entry.
-        final Object deserialize = new QuarkusConfigValue.Substitution().deserialize(o);
+        final Object deserialize = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         // This cast is unchecked: at runtime only the HashMap type is verified, not the key and
         // value types.
         final HashMap<Object, Object> defaultValues = (HashMap<Object, Object>)results[1];
@@ -473,8 +469,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue2.setName("quarkus.openshift.init-containers.*.liveness-probe.failure-threshold");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("3");
-        final QuarkusConfigValue o2 = quarkusConfigValue2;
-        final Object deserialize2 = new QuarkusConfigValue.Substitution().deserialize(o2);
+        final Object deserialize2 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue2);
         defaultValues.put("quarkus.openshift.init-containers.*.liveness-probe.failure-threshold", deserialize2);
         final QuarkusConfigValue quarkusConfigValue3 = new QuarkusConfigValue();
         quarkusConfigValue3.setConfigSourceName("default values");
@@ -484,8 +479,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue3.setName("quarkus.knative.readiness-probe.success-threshold");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("1");
-        final QuarkusConfigValue o3 = quarkusConfigValue3;
-        final Object deserialize3 = new QuarkusConfigValue.Substitution().deserialize(o3);
+        final Object deserialize3 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue3);
         defaultValues.put("quarkus.knative.readiness-probe.success-threshold", deserialize3);
         final QuarkusConfigValue quarkusConfigValue4 = new QuarkusConfigValue();
         quarkusConfigValue4.setConfigSourceName("default values");
@@ -495,8 +489,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue4.setName("quarkus.knative.scale-to-zero-enabled");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("true");
-        final QuarkusConfigValue o4 = quarkusConfigValue4;
-        final Object deserialize4 = new QuarkusConfigValue.Substitution().deserialize(o4);
+        final Object deserialize4 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue4);
         defaultValues.put("quarkus.knative.scale-to-zero-enabled", deserialize4);
         final QuarkusConfigValue quarkusConfigValue5 = new QuarkusConfigValue();
         quarkusConfigValue5.setConfigSourceName("default values");
@@ -506,8 +499,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue5.setName("quarkus.package.quiltflower.version");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("1.8.1");
-        final QuarkusConfigValue o5 = quarkusConfigValue5;
-        final Object deserialize5 = new QuarkusConfigValue.Substitution().deserialize(o5);
+        final Object deserialize5 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue5);
         defaultValues.put("quarkus.package.quiltflower.version", deserialize5);
         final QuarkusConfigValue quarkusConfigValue6 = new QuarkusConfigValue();
         quarkusConfigValue6.setConfigSourceName("default values");
@@ -517,8 +509,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue6.setName("quarkus.knative.init-containers.*.liveness-probe.period");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("10s");
-        final QuarkusConfigValue o6 = quarkusConfigValue6;
-        final Object deserialize6 = new QuarkusConfigValue.Substitution().deserialize(o6);
+        final Object deserialize6 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue6);
         defaultValues.put("quarkus.knative.init-containers.*.liveness-probe.period", deserialize6);
         final QuarkusConfigValue quarkusConfigValue7 = new QuarkusConfigValue();
         quarkusConfigValue7.setConfigSourceName("default values");
@@ -528,8 +519,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue7.setName("quarkus.knative.secret-volumes.*.items.*.mode");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("-1");
-        final QuarkusConfigValue o7 = quarkusConfigValue7;
-        final Object deserialize7 = new QuarkusConfigValue.Substitution().deserialize(o7);
+        final Object deserialize7 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue7);
         defaultValues.put("quarkus.knative.secret-volumes.*.items.*.mode", deserialize7);
         final QuarkusConfigValue quarkusConfigValue8 = new QuarkusConfigValue();
         quarkusConfigValue8.setConfigSourceName("default values");
@@ -539,8 +529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setName("quarkus.kubernetes.pvc-volumes.*.optional");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("false");
-        final QuarkusConfigValue o8 = quarkusConfigValue8;
-        final Object deserialize8 = new QuarkusConfigValue.Substitution().deserialize(o8);
+        final Object deserialize8 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue8);
         defaultValues.put("quarkus.kubernetes.pvc-volumes.*.optional", deserialize8);
         final QuarkusConfigValue quarkusConfigValue9 = new QuarkusConfigValue();
         quarkusConfigValue9.setConfigSourceName("default values");
@@ -551,8 +540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setName("quarkus.class-loading.parent-first-artifacts");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("");
-        final QuarkusConfigValue o9 = quarkusConfigValue9;
-        final Object deserialize9 = new QuarkusConfigValue.Substitution().deserialize(o9);
+        final Object deserialize9 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue9);
         defaultValues.put("quarkus.class-loading.parent-first-artifacts", deserialize9);
         final QuarkusConfigValue quarkusConfigValue10 = new QuarkusConfigValue();
         quarkusConfigValue10.setConfigSourceName("default values");
@@ -562,8 +550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue10.setName("quarkus.kubernetes.azure-disk-volumes.*.kind");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("Managed");
-        final QuarkusConfigValue o10 = quarkusConfigValue10;
-        final Object deserialize10 = new QuarkusConfigValue.Substitution().deserialize(o10);
+        final Object deserialize10 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue10);
         defaultValues.put("quarkus.kubernetes.azure-disk-volumes.*.kind", deserialize10);
         final QuarkusConfigValue quarkusConfigValue11 = new QuarkusConfigValue();
         quarkusConfigValue11.setConfigSourceName("default values");
@@ -573,8 +560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue11.setName("quarkus.openshift.containers.*.readiness-probe.failure-threshold");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("3");
-        final QuarkusConfigValue o11 = quarkusConfigValue11;
-        final Object deserialize11 = new QuarkusConfigValue.Substitution().deserialize(o11);
+        final Object deserialize11 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue11);
         defaultValues.put("quarkus.openshift.containers.*.readiness-probe.failure-threshold", deserialize11);
         final QuarkusConfigValue quarkusConfigValue12 = new QuarkusConfigValue();
         quarkusConfigValue12.setConfigSourceName("default values");
@@ -586,8 +572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setName("quarkus.live-reload.instrumentation");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("false");
-        final QuarkusConfigValue o12 = quarkusConfigValue12;
-        final Object deserialize12 = new QuarkusConfigValue.Substitution().deserialize(o12);
+        final Object deserialize12 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue12);
         defaultValues.put("quarkus.live-reload.instrumentation", deserialize12);
         final QuarkusConfigValue quarkusConfigValue13 = new QuarkusConfigValue();
         quarkusConfigValue13.setConfigSourceName("default values");
@@ -597,8 +582,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue13.setName("quarkus.knative.readiness-probe.timeout");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("10s");
-        final QuarkusConfigValue o13 = quarkusConfigValue13;
-        final Object deserialize13 = new QuarkusConfigValue.Substitution().deserialize(o13);
+        final Object deserialize13 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue13);
         defaultValues.put("quarkus.knative.readiness-probe.timeout", deserialize13);
         final QuarkusConfigValue quarkusConfigValue14 = new QuarkusConfigValue();
         quarkusConfigValue14.setConfigSourceName("default values");
@@ -608,8 +592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue14.setName("quarkus.openshift.init-containers.*.ports.*.path");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("/");
-        final QuarkusConfigValue o14 = quarkusConfigValue14;
-        final Object deserialize14 = new QuarkusConfigValue.Substitution().deserialize(o14);
+        final Object deserialize14 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue14);
         defaultValues.put("quarkus.openshift.init-containers.*.ports.*.path", deserialize14);
         final QuarkusConfigValue quarkusConfigValue15 = new QuarkusConfigValue();
         quarkusConfigValue15.setConfigSourceName("default values");
@@ -619,8 +602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setName("quarkus.knative.liveness-probe.timeout");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("10s");
-        final QuarkusConfigValue o15 = quarkusConfigValue15;
-        final Object deserialize15 = new QuarkusConfigValue.Substitution().deserialize(o15);
+        final Object deserialize15 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue15);
         defaultValues.put("quarkus.knative.liveness-probe.timeout", deserialize15);
         final QuarkusConfigValue quarkusConfigValue16 = new QuarkusConfigValue();
         quarkusConfigValue16.setConfigSourceName("default values");
@@ -630,8 +612,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setName("quarkus.openshift.startup-probe.success-threshold");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("1");
-        final QuarkusConfigValue o16 = quarkusConfigValue16;
-        final Object deserialize16 = new QuarkusConfigValue.Substitution().deserialize(o16);
+        final Object deserialize16 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue16);
         defaultValues.put("quarkus.openshift.startup-probe.success-threshold", deserialize16);
         final QuarkusConfigValue quarkusConfigValue17 = new QuarkusConfigValue();
         quarkusConfigValue17.setConfigSourceName("default values");
@@ -641,8 +622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue17.setName("quarkus.knative.containers.*.readiness-probe.period");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("10s");
-        final QuarkusConfigValue o17 = quarkusConfigValue17;
-        final Object deserialize17 = new QuarkusConfigValue.Substitution().deserialize(o17);
+        final Object deserialize17 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue17);
         defaultValues.put("quarkus.knative.containers.*.readiness-probe.period", deserialize17);
         final QuarkusConfigValue quarkusConfigValue18 = new QuarkusConfigValue();
         quarkusConfigValue18.setConfigSourceName("default values");
@@ -652,8 +632,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setName("quarkus.kubernetes.remote-debug.address-port");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("5005");
-        final QuarkusConfigValue o18 = quarkusConfigValue18;
-        final Object deserialize18 = new QuarkusConfigValue.Substitution().deserialize(o18);
+        final Object deserialize18 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue18);
         defaultValues.put("quarkus.kubernetes.remote-debug.address-port", deserialize18);
         final QuarkusConfigValue quarkusConfigValue19 = new QuarkusConfigValue();
         // This entry and the one for quarkus.native.publish-debug-build-process-port use a
@@ -666,8 +645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue19.setName("quarkus.native.enable-fallback-images");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("false");
-        final QuarkusConfigValue o19 = quarkusConfigValue19;
-        final Object deserialize19 = new QuarkusConfigValue.Substitution().deserialize(o19);
+        final Object deserialize19 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue19);
         defaultValues.put("quarkus.native.enable-fallback-images", deserialize19);
         final QuarkusConfigValue quarkusConfigValue20 = new QuarkusConfigValue();
         quarkusConfigValue20.setConfigSourceName("default values");
@@ -677,8 +655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue20.setName("quarkus.kubernetes.liveness-probe.period");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("10s");
-        final QuarkusConfigValue o20 = quarkusConfigValue20;
-        final Object deserialize20 = new QuarkusConfigValue.Substitution().deserialize(o20);
+        final Object deserialize20 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue20);
         defaultValues.put("quarkus.kubernetes.liveness-probe.period", deserialize20);
         final QuarkusConfigValue quarkusConfigValue21 = new QuarkusConfigValue();
         quarkusConfigValue21.setConfigSourceName("default values");
@@ -688,8 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue21.setName("quarkus.kubernetes.add-name-to-label-selectors");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("true");
-        final QuarkusConfigValue o21 = quarkusConfigValue21;
-        final Object deserialize21 = new QuarkusConfigValue.Substitution().deserialize(o21);
+        final Object deserialize21 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue21);
         defaultValues.put("quarkus.kubernetes.add-name-to-label-selectors", deserialize21);
         final QuarkusConfigValue quarkusConfigValue22 = new QuarkusConfigValue();
         quarkusConfigValue22.setConfigSourceName("default values");
@@ -699,8 +675,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue22.setName("quarkus.openshift.job.suspend");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("false");
-        final QuarkusConfigValue o22 = quarkusConfigValue22;
-        final Object deserialize22 = new QuarkusConfigValue.Substitution().deserialize(o22);
+        final Object deserialize22 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue22);
         defaultValues.put("quarkus.openshift.job.suspend", deserialize22);
         final QuarkusConfigValue quarkusConfigValue23 = new QuarkusConfigValue();
         quarkusConfigValue23.setConfigSourceName("default values");
@@ -710,8 +685,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue23.setName("quarkus.snapstart.full-warmup");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("true");
-        final QuarkusConfigValue o23 = quarkusConfigValue23;
-        final Object deserialize23 = new QuarkusConfigValue.Substitution().deserialize(o23);
+        final Object deserialize23 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue23);
         defaultValues.put("quarkus.snapstart.full-warmup", deserialize23);
         final QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setConfigSourceName("default values");
@@ -721,8 +695,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setName("quarkus.openshift.service-type");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("ClusterIP");
-        final QuarkusConfigValue o24 = quarkusConfigValue24;
-        final Object deserialize24 = new QuarkusConfigValue.Substitution().deserialize(o24);
+        final Object deserialize24 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue24);
         defaultValues.put("quarkus.openshift.service-type", deserialize24);
         final QuarkusConfigValue quarkusConfigValue25 = new QuarkusConfigValue();
         quarkusConfigValue25.setConfigSourceName("default values");
@@ -732,8 +705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue25.setName("quarkus.kubernetes.ingress.expose");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("false");
-        final QuarkusConfigValue o25 = quarkusConfigValue25;
-        final Object deserialize25 = new QuarkusConfigValue.Substitution().deserialize(o25);
+        final Object deserialize25 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue25);
         defaultValues.put("quarkus.kubernetes.ingress.expose", deserialize25);
         final QuarkusConfigValue quarkusConfigValue26 = new QuarkusConfigValue();
         quarkusConfigValue26.setConfigSourceName("default values");
@@ -743,8 +715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue26.setName("quarkus.kubernetes.init-containers.*.mounts.*.read-only");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("false");
-        final QuarkusConfigValue o26 = quarkusConfigValue26;
-        final Object deserialize26 = new QuarkusConfigValue.Substitution().deserialize(o26);
+        final Object deserialize26 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue26);
         defaultValues.put("quarkus.kubernetes.init-containers.*.mounts.*.read-only", deserialize26);
         final QuarkusConfigValue quarkusConfigValue27 = new QuarkusConfigValue();
         quarkusConfigValue27.setConfigSourceName("DefaultValuesConfigSource");
@@ -754,8 +725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue27.setName("quarkus.native.publish-debug-build-process-port");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("true");
-        final QuarkusConfigValue o27 = quarkusConfigValue27;
-        final Object deserialize27 = new QuarkusConfigValue.Substitution().deserialize(o27);
+        final Object deserialize27 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue27);
         defaultValues.put("quarkus.native.publish-debug-build-process-port", deserialize27);
         // This value is left partly set. Source name, position, raw value and ordinal are filled
         // in, but name, line number and value are not set here, and it is neither deserialized nor
