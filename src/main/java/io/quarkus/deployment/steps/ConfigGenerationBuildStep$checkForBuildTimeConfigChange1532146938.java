@@ -3951,11 +3951,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * null, the first put throws NullPointerException before any entry is added.
      */
     public void deploy_11(StartupContext context, Object[] objects) {
-        final QuarkusConfigValue.Substitution quarkusConfigValueSubstitution = new QuarkusConfigValue.Substitution();
         // The startup-probe timeout entry is not built here. It comes from the QuarkusConfigValue
         // already placed in slot 10, and goes through the same Substitution step as every entry
         // below.
-        final Object obj = ((ObjectSubstitution)quarkusConfigValueSubstitution).deserialize((QuarkusConfigValue)objects[10]);
+        final Object obj = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)objects[10]);
         // The map is used raw. Keys are property names, and values are whatever deserialize
         // returns, not the QuarkusConfigValue objects themselves. A put under a key already
         // present replaces the earlier object, so the last write for a name wins.
@@ -3981,7 +3980,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setValue("ext4");
         // A new Substitution is created for each entry, so no state carries over from one
         // deserialize call to the next.
-        final Object deserialize = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue);
+        final Object deserialize = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((Map)defaultValuesConfigSource).put("quarkus.knative.aws-elastic-block-store-volumes.*.fs-type", deserialize);
         final QuarkusConfigValue quarkusConfigValue2 = new QuarkusConfigValue();
         // Entries differ in source name and position. Some use "DefaultValuesConfigSource" with
@@ -3999,7 +3998,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The value differs from the raw value only where an expression was expanded. In every
         // plain entry the two carry the same text, and both should change together.
         quarkusConfigValue2.setValue("");
-        final Object deserialize2 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue2);
+        final Object deserialize2 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue2);
         ((Map)defaultValuesConfigSource).put("quarkus.native.graalvm-home", deserialize2);
         final QuarkusConfigValue quarkusConfigValue3 = new QuarkusConfigValue();
         quarkusConfigValue3.setConfigSourceName("default values");
@@ -4009,7 +4008,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue3.setName("quarkus.kubernetes.readiness-probe.period");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("10s");
-        final Object deserialize3 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue3);
+        final Object deserialize3 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue3);
         ((Map)defaultValuesConfigSource).put("quarkus.kubernetes.readiness-probe.period", deserialize3);
         final QuarkusConfigValue quarkusConfigValue4 = new QuarkusConfigValue();
         quarkusConfigValue4.setConfigSourceName("default values");
@@ -4019,7 +4018,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue4.setName("quarkus.openshift.cron-job.suspend");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("false");
-        final Object deserialize4 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue4);
+        final Object deserialize4 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue4);
         ((Map)defaultValuesConfigSource).put("quarkus.openshift.cron-job.suspend", deserialize4);
         final QuarkusConfigValue quarkusConfigValue5 = new QuarkusConfigValue();
         quarkusConfigValue5.setConfigSourceName("DefaultValuesConfigSource");
@@ -4029,7 +4028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue5.setName("quarkus.native.file-encoding");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("UTF-8");
-        final Object deserialize5 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue5);
+        final Object deserialize5 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue5);
         ((Map)defaultValuesConfigSource).put("quarkus.native.file-encoding", deserialize5);
         final QuarkusConfigValue quarkusConfigValue6 = new QuarkusConfigValue();
         quarkusConfigValue6.setConfigSourceName("default values");
@@ -4039,7 +4038,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue6.setName("quarkus.openshift.sidecars.*.ports.*.path");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("/");
-        final Object deserialize6 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue6);
+        final Object deserialize6 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue6);
         ((Map)defaultValuesConfigSource).put("quarkus.openshift.sidecars.*.ports.*.path", deserialize6);
         final QuarkusConfigValue quarkusConfigValue7 = new QuarkusConfigValue();
         quarkusConfigValue7.setConfigSourceName("DefaultValuesConfigSource");
@@ -4049,7 +4048,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue7.setName("quarkus.native.debug.enabled");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("false");
-        final Object deserialize7 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue7);
+        final Object deserialize7 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue7);
         ((Map)defaultValuesConfigSource).put("quarkus.native.debug.enabled", deserialize7);
         final QuarkusConfigValue quarkusConfigValue8 = new QuarkusConfigValue();
         quarkusConfigValue8.setConfigSourceName("default values");
@@ -4059,7 +4058,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setName("quarkus.kubernetes.sidecars.*.readiness-probe.success-threshold");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("1");
-        final Object deserialize8 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue8);
+        final Object deserialize8 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue8);
         ((Map)defaultValuesConfigSource).put("quarkus.kubernetes.sidecars.*.readiness-probe.success-threshold", deserialize8);
         final QuarkusConfigValue quarkusConfigValue9 = new QuarkusConfigValue();
         quarkusConfigValue9.setConfigSourceName("DefaultValuesConfigSource");
@@ -4069,7 +4068,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setName("quarkus.native.enable-dashboard-dump");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("false");
-        final Object deserialize9 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue9);
+        final Object deserialize9 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue9);
         ((Map)defaultValuesConfigSource).put("quarkus.native.enable-dashboard-dump", deserialize9);
         final QuarkusConfigValue quarkusConfigValue10 = new QuarkusConfigValue();
         quarkusConfigValue10.setConfigSourceName("default values");
@@ -4079,7 +4078,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue10.setName("quarkus.arc.fail-on-intercepted-private-method");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("true");
-        final Object deserialize10 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue10);
+        final Object deserialize10 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue10);
         ((Map)defaultValuesConfigSource).put("quarkus.arc.fail-on-intercepted-private-method", deserialize10);
         final QuarkusConfigValue quarkusConfigValue11 = new QuarkusConfigValue();
         quarkusConfigValue11.setConfigSourceName("default values");
@@ -4091,7 +4090,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue11.setName("quarkus.knative.pvc-volumes.*.default-mode");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("0600");
-        final Object deserialize11 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue11);
+        final Object deserialize11 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue11);
         ((Map)defaultValuesConfigSource).put("quarkus.knative.pvc-volumes.*.default-mode", deserialize11);
         final QuarkusConfigValue quarkusConfigValue12 = new QuarkusConfigValue();
         quarkusConfigValue12.setConfigSourceName("default values");
@@ -4101,7 +4100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setName("quarkus.knative.init-containers.*.readiness-probe.timeout");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("10s");
-        final Object deserialize12 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue12);
+        final Object deserialize12 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue12);
         ((Map)defaultValuesConfigSource).put("quarkus.knative.init-containers.*.readiness-probe.timeout", deserialize12);
         final QuarkusConfigValue quarkusConfigValue13 = new QuarkusConfigValue();
         quarkusConfigValue13.setConfigSourceName("default values");
@@ -4111,7 +4110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue13.setName("quarkus.knative.liveness-probe.failure-threshold");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("3");
-        final Object deserialize13 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue13);
+        final Object deserialize13 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue13);
         ((Map)defaultValuesConfigSource).put("quarkus.knative.liveness-probe.failure-threshold", deserialize13);
         final QuarkusConfigValue quarkusConfigValue14 = new QuarkusConfigValue();
         quarkusConfigValue14.setConfigSourceName("default values");
@@ -4123,7 +4122,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue14.setName("quarkus.platform.group-id");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("io.quarkus.platform");
-        final Object deserialize14 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue14);
+        final Object deserialize14 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue14);
         ((Map)defaultValuesConfigSource).put("quarkus.platform.group-id", deserialize14);
         final QuarkusConfigValue quarkusConfigValue15 = new QuarkusConfigValue();
         quarkusConfigValue15.setConfigSourceName("default values");
@@ -4133,7 +4132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setName("quarkus.package.filter-optional-dependencies");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("false");
-        final Object deserialize15 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue15);
+        final Object deserialize15 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue15);
         ((Map)defaultValuesConfigSource).put("quarkus.package.filter-optional-dependencies", deserialize15);
         final QuarkusConfigValue quarkusConfigValue16 = new QuarkusConfigValue();
         quarkusConfigValue16.setConfigSourceName("default values");
@@ -4143,7 +4142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setName("quarkus.knative.add-name-to-label-selectors");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("true");
-        final Object deserialize16 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue16);
+        final Object deserialize16 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue16);
         ((Map)defaultValuesConfigSource).put("quarkus.knative.add-name-to-label-selectors", deserialize16);
         final QuarkusConfigValue quarkusConfigValue17 = new QuarkusConfigValue();
         quarkusConfigValue17.setConfigSourceName("default values");
@@ -4155,7 +4154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue17.setName("quarkus.kubernetes.init-containers.*.liveness-probe.initial-delay");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("5");
-        final Object deserialize17 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue17);
+        final Object deserialize17 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue17);
         ((Map)defaultValuesConfigSource).put("quarkus.kubernetes.init-containers.*.liveness-probe.initial-delay", deserialize17);
         final QuarkusConfigValue quarkusConfigValue18 = new QuarkusConfigValue();
         quarkusConfigValue18.setConfigSourceName("default values");
@@ -4165,7 +4164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setName("quarkus.test.type");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("all");
-        final Object deserialize18 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue18);
+        final Object deserialize18 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue18);
         ((Map)defaultValuesConfigSource).put("quarkus.test.type", deserialize18);
         final QuarkusConfigValue quarkusConfigValue19 = new QuarkusConfigValue();
         quarkusConfigValue19.setConfigSourceName("default values");
@@ -4177,7 +4176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue19.setName("quarkus.kubernetes.remote-debug.suspend");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("n");
-        final Object deserialize19 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue19);
+        final Object deserialize19 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue19);
         ((Map)defaultValuesConfigSource).put("quarkus.kubernetes.remote-debug.suspend", deserialize19);
         final QuarkusConfigValue quarkusConfigValue20 = new QuarkusConfigValue();
         quarkusConfigValue20.setConfigSourceName("default values");
@@ -4187,7 +4186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue20.setName("quarkus.console.disable-input");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("false");
-        final Object deserialize20 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue20);
+        final Object deserialize20 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue20);
         ((Map)defaultValuesConfigSource).put("quarkus.console.disable-input", deserialize20);
         final QuarkusConfigValue quarkusConfigValue21 = new QuarkusConfigValue();
         quarkusConfigValue21.setConfigSourceName("default values");
@@ -4197,7 +4196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue21.setName("quarkus.knative.containers.*.liveness-probe.failure-threshold");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("3");
-        final Object deserialize21 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue21);
+        final Object deserialize21 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue21);
         ((Map)defaultValuesConfigSource).put("quarkus.knative.containers.*.liveness-probe.failure-threshold", deserialize21);
         final QuarkusConfigValue quarkusConfigValue22 = new QuarkusConfigValue();
         quarkusConfigValue22.setConfigSourceName("default values");
@@ -4207,7 +4206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue22.setName("quarkus.openshift.sidecars.*.readiness-probe.initial-delay");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("5");
-        final Object deserialize22 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue22);
+        final Object deserialize22 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue22);
         ((Map)defaultValuesConfigSource).put("quarkus.openshift.sidecars.*.readiness-probe.initial-delay", deserialize22);
         final QuarkusConfigValue quarkusConfigValue23 = new QuarkusConfigValue();
         quarkusConfigValue23.setConfigSourceName("default values");
@@ -4217,7 +4216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue23.setName("quarkus.openshift.readiness-probe.success-threshold");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("1");
-        final Object deserialize23 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue23);
+        final Object deserialize23 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue23);
         ((Map)defaultValuesConfigSource).put("quarkus.openshift.readiness-probe.success-threshold", deserialize23);
         final QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setConfigSourceName("default values");
@@ -4231,7 +4230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setName("quarkus.kubernetes-client.request-timeout");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("PT10S");
-        final Object deserialize24 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue24);
+        final Object deserialize24 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue24);
         ((Map)defaultValuesConfigSource).put("quarkus.kubernetes-client.request-timeout", deserialize24);
         final QuarkusConfigValue quarkusConfigValue25 = new QuarkusConfigValue();
         quarkusConfigValue25.setConfigSourceName("default values");
@@ -4241,7 +4240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue25.setName("quarkus.kubernetes.sidecars.*.liveness-probe.success-threshold");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("1");
-        final Object deserialize25 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue25);
+        final Object deserialize25 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue25);
         ((Map)defaultValuesConfigSource).put("quarkus.kubernetes.sidecars.*.liveness-probe.success-threshold", deserialize25);
         final QuarkusConfigValue quarkusConfigValue26 = new QuarkusConfigValue();
         quarkusConfigValue26.setConfigSourceName("default values");
@@ -4254,7 +4253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue26.setName("quarkus.kubernetes.version");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("1.0.8");
-        final Object deserialize26 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue26);
+        final Object deserialize26 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue26);
         ((Map)defaultValuesConfigSource).put("quarkus.kubernetes.version", deserialize26);
         final QuarkusConfigValue quarkusConfigValue27 = new QuarkusConfigValue();
         quarkusConfigValue27.setConfigSourceName("default values");
@@ -4264,7 +4263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue27.setName("quarkus.openshift.ports.*.protocol");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("TCP");
-        final Object deserialize27 = ((ObjectSubstitution)new QuarkusConfigValue.Substitution()).deserialize((Object)quarkusConfigValue27);
+        final Object deserialize27 = new QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue27);
         ((Map)defaultValuesConfigSource).put("quarkus.openshift.ports.*.protocol", deserialize27);
         // Only the source name is set on this value before it is stored in slot 11. Every other
         // field keeps whatever the constructor leaves, so a reader of slot 11 cannot rely on a
